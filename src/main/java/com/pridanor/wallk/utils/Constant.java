@@ -420,8 +420,6 @@ public class Constant {
      */
     public static List<WallpaperModel> getSubCategoryWallpapers(String categoryTitle){
         List<WallpaperModel> categoryWallpapers = new ArrayList<>();
-        // The list was created empty just above, so it holds nothing at this point.
-        categoryWallpapers.clear();
 
         // This rebuilds the shared list of all 117 entries on every lookup, so the cost of one
         // lookup is a full rebuild plus one scan.
